@@ -1,0 +1,59 @@
+package com.melrerix.lis.opeone.min;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.ContextThemeWrapper;
+
+/**
+ * Shows the review prompt and counts app launches in the "rate_app" preference file.
+ */
+public class AppRater {
+
+	public static void app_launched3(Context ctx) {
+
+		// Mode 0 is MODE_PRIVATE, so only this app can read the file.
+		SharedPreferences prefs = ctx.getSharedPreferences("rate_app", 0);
+		SharedPreferences.Editor editor = prefs.edit();
+
+		// A missing count reads as 0, so the first launch stores 1.
+		long launch_count = prefs.getLong("launch_count", 0) + 1;
+		editor.putLong("launch_count", launch_count);
+		showRateDialog3(ctx, editor);
+		// show() does not wait for an answer, so the count is saved whether or not a button is
+		// pressed.
+		editor.commit();
+	}
+
+	public static void showRateDialog3(final Context context,
+			final SharedPreferences.Editor editor) {
+		new Dialog(context);
+
+		AlertDialog.Builder builder = new AlertDialog.Builder(
+				new ContextThemeWrapper(context, android.R.style.Theme_Holo_Light_Dialog));
+
+		final String message = "We need your feedback..\nPlease Review it 5 Stars.";
+		builder.setMessage(message).setTitle("Please Review The App")
+				.setIcon(R.drawable.ic_launcher_mini)
+				.setPositiveButton("No", null)
+				.setNegativeButton("YES, Review", new DialogInterface.OnClickListener() {
+
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						// Opens the store listing by package id; if no installed app handles the
+						// market scheme, startActivity throws.
+						Intent intent = new Intent(Intent.ACTION_VIEW,
+								Uri.parse("market://details?id=com.melrerix.lis.opeone.min"));
+						context.startActivity(intent);
+						dialog.dismiss();
+					}
+				});
+		final AlertDialog ad = builder.create();
+		ad.show();
+	}
+
+}
