@@ -2,12 +2,14 @@ package com.melrerix.lis.opeone.min;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.ContextThemeWrapper;
+import android.widget.Toast;
 
 /**
  * Shows the review prompt and counts app launches in the "rate_app" preference file.
@@ -45,10 +47,15 @@ public class AppRater {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						// Opens the store listing by package id; if no installed app handles the
-						// market scheme, startActivity throws.
+						// market scheme, the user is told so.
 						Intent intent = new Intent(Intent.ACTION_VIEW,
 								Uri.parse("market://details?id=com.melrerix.lis.opeone.min"));
-						context.startActivity(intent);
+						try {
+							context.startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							Toast.makeText(context, "No app can open the store.",
+									Toast.LENGTH_SHORT).show();
+						}
 						dialog.dismiss();
 					}
 				});

@@ -14,6 +14,7 @@ import android.widget.TextView;
 public class SplashActivity extends Activity {
 	SharedPreferences pref;
 	TextView txt;
+	Thread background;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class SplashActivity extends Activity {
 				"embose.ttf");
 		txt.setTypeface(myTypeface);
 		// show the splash for three seconds, then open the main screen
-		Thread background = new Thread() {
+		background = new Thread() {
 			public void run() {
 				try {
 					sleep(3 * 1000);
@@ -35,10 +36,16 @@ public class SplashActivity extends Activity {
 					// finish removes the splash from the back stack, so Back from the main screen
 					// does not return here.
 					finish();
-				} catch (Exception e) {
+				} catch (InterruptedException e) {
+					// the splash was closed during the wait: open nothing
 				}
 			}
 		};
 		background.start();
+	}
+
+	protected void onDestroy() {
+		super.onDestroy();
+		background.interrupt();
 	}
 }

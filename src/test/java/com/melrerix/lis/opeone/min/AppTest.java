@@ -21,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -30,12 +32,18 @@ public class AppTest {
 	@Test
 	public void splashOpensMainScreenAfterThreeSeconds() throws Exception {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		// a second splash, left with Back during its wait, opens nothing
+		ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class)
+				.setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		Thread.sleep(3500);
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
@@ -68,6 +76,13 @@ public class AppTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
 		assertNull(shadowOf(main).getNextStartedActivity());
+
+		// with no app for the store link, YES tells so instead of crashing
+		shadowOf(main.getApplication()).checkActivities(true);
+		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("No app can open the store.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
