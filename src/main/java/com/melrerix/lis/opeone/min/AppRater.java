@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class AppRater {
 
-	public static void app_launched3(Context ctx) {
+	public static void app_launched(Context ctx) {
 
 		// Mode 0 is MODE_PRIVATE, so only this app can read the file.
 		SharedPreferences prefs = ctx.getSharedPreferences("rate_app", 0);
@@ -25,13 +25,13 @@ public class AppRater {
 		// A missing count reads as 0, so the first launch stores 1.
 		long launch_count = prefs.getLong("launch_count", 0) + 1;
 		editor.putLong("launch_count", launch_count);
-		showRateDialog3(ctx, editor);
+		showRateDialog(ctx, editor);
 		// show() does not wait for an answer, so the count is saved whether or not a button is
 		// pressed.
 		editor.commit();
 	}
 
-	public static void showRateDialog3(final Context context,
+	public static void showRateDialog(final Context context,
 			final SharedPreferences.Editor editor) {
 		new Dialog(context);
 

@@ -30,6 +30,6 @@ public class MainActivity extends Activity {
 				}
 			});
 		}
-		AppRater.app_launched3(this);
+		AppRater.app_launched(this);
 	}
 }
