@@ -18,8 +18,7 @@ public class AppRater {
 
 	public static void app_launched(Context ctx) {
 
-		// Mode 0 is MODE_PRIVATE, so only this app can read the file.
-		SharedPreferences prefs = ctx.getSharedPreferences("rate_app", 0);
+		SharedPreferences prefs = ctx.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 
 		// A missing count reads as 0, so the first launch stores 1.

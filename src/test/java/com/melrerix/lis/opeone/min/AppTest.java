@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.method.ScrollingMovementMethod;
@@ -60,7 +61,8 @@ public class AppTest {
 	public void ratePromptCountsLaunchesAndOpensTheStore() {
 		Robolectric.buildActivity(MainActivity.class).setup().get();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		assertEquals(2, main.getSharedPreferences("rate_app", 0).getLong("launch_count", 0));
+		assertEquals(2, main.getSharedPreferences("rate_app", Context.MODE_PRIVATE)
+				.getLong("launch_count", 0));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Please Review The App", shadowOf(dialog).getTitle());
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
