@@ -1,7 +1,6 @@
 package com.melrerix.lis.opeone.min;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,13 +31,11 @@ public class AppRater {
 
 	public static void showRateDialog(final Context context,
 			final SharedPreferences.Editor editor) {
-		new Dialog(context);
-
 		AlertDialog.Builder builder = new AlertDialog.Builder(
 				new ContextThemeWrapper(context, android.R.style.Theme_Holo_Light_Dialog));
 
-		final String message = "We need your feedback..\nPlease Review it 5 Stars.";
-		builder.setMessage(message).setTitle("Please Review The App")
+		builder.setMessage("We need your feedback..\nPlease Review it 5 Stars.")
+				.setTitle("Please Review The App")
 				.setIcon(R.drawable.ic_launcher_mini)
 				.setPositiveButton("No", null)
 				.setNegativeButton("YES, Review", new DialogInterface.OnClickListener() {
@@ -58,8 +55,7 @@ public class AppRater {
 						dialog.dismiss();
 					}
 				});
-		final AlertDialog ad = builder.create();
-		ad.show();
+		builder.create().show();
 	}
 
 }

@@ -30,8 +30,7 @@ public class SplashActivity extends Activity {
 			public void run() {
 				try {
 					sleep(3 * 1000);
-					Intent i = new Intent(getBaseContext(),
-							com.melrerix.lis.opeone.min.MainActivity.class);
+					Intent i = new Intent(getBaseContext(), MainActivity.class);
 					startActivity(i);
 					// finish removes the splash from the back stack, so Back from the main screen
 					// does not return here.
