@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Main screen: one button a tip screen; each launch also counts toward the review prompt.
+ * Main screen: one button per tip screen; each launch also counts toward the review prompt.
  */
 public class MainActivity extends Activity {
 	int[] buttons = { R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
